@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<? super T> registry) {
+	public T get() { return (T) registry.get(id); }
+}

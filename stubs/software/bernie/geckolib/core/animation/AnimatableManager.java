@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public record ControllerRegistrar() {
+	}
+}
