@@ -13,8 +13,8 @@ public class MichiganDogmanModVariables {
 	/**
 	 * Plain static fields: one copy per JVM, shared by every world and player, and never saved.
 	 */
-	public static double xgo = (double) (0.0);
-	public static double zgo = (double) (0.0);
-	public static double ygo = (double) (0.0);
-	public static boolean AttackSpawn = (boolean) (false);
+	public static double xgo = 0.0;
+	public static double zgo = 0.0;
+	public static double ygo = 0.0;
+	public static boolean AttackSpawn = false;
 }
